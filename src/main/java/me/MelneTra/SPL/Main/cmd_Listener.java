@@ -30,8 +30,7 @@ public class cmd_Listener implements Listener {
         for(int i = 0; msgParts.length > i; i++){
             output += "§a"+ msgParts[i] + "§f, §a";
         }
-        String outputText = output;
-        String write1 = outputText.substring(0, outputText.length()-4);
+        String pluginList = output.substring(0, output.length()-4);
 
 
         if(p.hasPermission("spl.plugins") || p.isOp()){
@@ -40,10 +39,10 @@ public class cmd_Listener implements Listener {
             }
         }else{
             if (command.equalsIgnoreCase("plugins")) {
-                p.sendMessage("Plugins (" + cfgI("config.plugins") + "): "+ write1 );
+                p.sendMessage("Plugins (" + cfgI("config.plugins") + "): "+ pluginList );
                 e.setCancelled(true);
             }else if (command.equalsIgnoreCase("pl")) {
-                p.sendMessage("Plugins (" + cfgI("config.plugins") + "): "+ write1 );
+                p.sendMessage("Plugins (" + cfgI("config.plugins") + "): "+ pluginList );
                 e.setCancelled(true);
             }
 
